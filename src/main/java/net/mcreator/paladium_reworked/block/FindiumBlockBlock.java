@@ -1,0 +1,19 @@
+package net.mcreator.paladium_reworked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FindiumBlockBlock extends Block {
+	public FindiumBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 4.5, explosion resistance 10, metal sounds; it drops nothing unless mined with
+		// the correct tool.
+		super(properties.sound(SoundType.METAL).strength(4.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

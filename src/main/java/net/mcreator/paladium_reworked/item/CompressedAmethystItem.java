@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour of its own beyond Item.
+ */
+public class CompressedAmethystItem extends Item {
+	public CompressedAmethystItem(Item.Properties properties) {
+		super(properties);
+	}
+}

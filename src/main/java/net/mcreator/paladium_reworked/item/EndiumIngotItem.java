@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item; stack size and the rest come from properties.
+ */
+public class EndiumIngotItem extends Item {
+	public EndiumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

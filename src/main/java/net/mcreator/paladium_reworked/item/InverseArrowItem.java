@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item rather than an arrow type, so it cannot be fired.
+ */
+public class InverseArrowItem extends Item {
+	public InverseArrowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does comes from the properties passed in.
+ */
+public class KiwanoItem extends Item {
+	public KiwanoItem(Item.Properties properties) {
+		super(properties);
+	}
+}

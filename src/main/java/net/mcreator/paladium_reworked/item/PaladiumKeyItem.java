@@ -1,0 +1,19 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Unstackable item that always renders with the enchantment glint.
+ */
+public class PaladiumKeyItem extends Item {
+	public PaladiumKeyItem(Item.Properties properties) {
+		// Each key takes its own slot.
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

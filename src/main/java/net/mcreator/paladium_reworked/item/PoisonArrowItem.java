@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides. All settings come from the passed properties.
+ */
+public class PoisonArrowItem extends Item {
+	public PoisonArrowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

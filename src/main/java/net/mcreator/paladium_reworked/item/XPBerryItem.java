@@ -1,0 +1,12 @@
+package net.mcreator.paladium_reworked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the given properties.
+ */
+public class XPBerryItem extends Item {
+	public XPBerryItem(Item.Properties properties) {
+		super(properties);
+	}
+}
