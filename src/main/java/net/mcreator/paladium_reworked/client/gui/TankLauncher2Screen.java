@@ -1,0 +1,26 @@
+package net.mcreator.paladium_reworked.client.gui;
+
+import net.mcreator.paladium_reworked.procedures.ShowSelectedTankProcedure;
+import net.mcreator.paladium_reworked.world.inventory.TankLauncher2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TankLauncher2Screen extends AbstractContainerScreen<TankLauncher2Menu> {
+	public TankLauncher2Screen(TankLauncher2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super.renderLabels(guiGraphics, mouseX, mouseY);
+		guiGraphics.drawString(this.font, ShowSelectedTankProcedure.execute(this.menu.entity), 8, 40, -12829636, false);
+	}
+}

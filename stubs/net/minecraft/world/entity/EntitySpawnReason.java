@@ -1,0 +1,6 @@
+// Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, COMMAND, EVENT, TRIGGERED, MOB_SUMMONED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public abstract Fluid getFlowing();
+}
