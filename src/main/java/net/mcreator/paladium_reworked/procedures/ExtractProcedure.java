@@ -6,7 +6,6 @@ import net.mcreator.paladium_reworked.PaladiumReworkedMod;
 import net.mcreator.paladium_reworked.init.PaladiumReworkedModBlocks;
 import net.mcreator.paladium_reworked.init.PaladiumReworkedModItems;
 import net.mcreator.paladium_reworked.network.PaladiumReworkedModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -44,14 +42,12 @@ public class ExtractProcedure {
 				PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient une flask");
 				if (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PaladiumReworkedModBlocks.ERABLE_LOG.get().asItem()) {
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient de l'érable");
-					// The counts are read from the block inventory at x, y, z, not from the held
-					// item. If that position has no item handler, the count is 0 and the later
-					// branches clear the slots instead of writing back a remainder.
-					rest0 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount();
+					// The counts are read from the held item's slots 0 and 1.
+					rest0 = getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					// DecimalFormat "####" prints the count with no decimal part, for example 12.0
 					// becomes "12".
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient" + (new DecimalFormat("####").format(rest0)) + " d'érable");
-					rest1 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount();
+					rest1 = getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient" + (new DecimalFormat("####").format(rest1)) + " flask");
 					{
 						// XP is added before any item moves. It is therefore granted even when the
@@ -97,10 +93,10 @@ public class ExtractProcedure {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerTmp)
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
-								ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.ERABLE_LOG_DECO.get()).copy();
-								// The count is read again from the block inventory at write time
-								// instead of reusing rest0.
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() - 1));
+								ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.ERABLE_LOG.get()).copy();
+								// The count is read again from slot 0 at write time instead of
+								// reusing rest0.
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(0, _setstack);
 							}
 						}
@@ -120,8 +116,7 @@ public class ExtractProcedure {
 						}
 						PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 a été vidé");
 					}
-					// Flasks follow the same rule as logs, for example 3 flasks in the block
-					// inventory leave 2 in slot 1.
+					// Flasks follow the same rule as logs, for example 3 flasks leave 2 in slot 1.
 					if (rest1 > 1) {
 						{
 							IItemHandlerModifiable _modHandlerEntiSlot = null;
@@ -129,7 +124,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.FLASK.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(1, _setstack);
 							}
 						}
@@ -170,9 +165,9 @@ public class ExtractProcedure {
 				PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient une flask");
 				if (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PaladiumReworkedModBlocks.JUDEECERIS_LOG.get().asItem()) {
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient de du judeeceris");
-					rest0 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount();
+					rest0 = getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient" + (new DecimalFormat("####").format(rest0)) + " de judeeceris");
-					rest1 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount();
+					rest1 = getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient" + (new DecimalFormat("####").format(rest1)) + " flask");
 					{
 						PaladiumReworkedModVariables.PlayerVariables _vars = entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES);
@@ -207,7 +202,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.JUDEECERIS_LOG.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(0, _setstack);
 							}
 						}
@@ -232,7 +227,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.FLASK.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(1, _setstack);
 							}
 						}
@@ -275,9 +270,9 @@ public class ExtractProcedure {
 				PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient une flask");
 				if (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PaladiumReworkedModBlocks.JACCARANDA_LOG.get().asItem()) {
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient de du jaccaranda");
-					rest0 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount();
+					rest0 = getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient" + (new DecimalFormat("####").format(rest0)) + " de jaccaranda");
-					rest1 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount();
+					rest1 = getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient" + (new DecimalFormat("####").format(rest1)) + " flask");
 					{
 						PaladiumReworkedModVariables.PlayerVariables _vars = entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES);
@@ -310,7 +305,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.JACCARANDA_LOG.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(0, _setstack);
 							}
 						}
@@ -335,7 +330,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.FLASK.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(1, _setstack);
 							}
 						}
@@ -378,9 +373,9 @@ public class ExtractProcedure {
 				PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient une flask");
 				if (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == PaladiumReworkedModBlocks.OSTRYA_LOG.get().asItem()) {
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient de d'ostrya");
-					rest0 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount();
+					rest0 = getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 0 contient" + (new DecimalFormat("####").format(rest0)) + " d'ostrya");
-					rest1 = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount();
+					rest1 = getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount();
 					PaladiumReworkedMod.LOGGER.debug("[Paladium-Debug] Le slot 1 contient" + (new DecimalFormat("####").format(rest1)) + " flask");
 					{
 						PaladiumReworkedModVariables.PlayerVariables _vars = entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES);
@@ -413,7 +408,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.OSTRYA_LOG.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(0, _setstack);
 							}
 						}
@@ -438,7 +433,7 @@ public class ExtractProcedure {
 								_modHandlerEntiSlot = _modHandlerTmp;
 							if (_modHandlerEntiSlot != null) {
 								ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.FLASK.get()).copy();
-								_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() - 1));
+								_setstack.setCount((int) (getItemStackFromItemStackSlot(1, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getCount() - 1));
 								_modHandlerEntiSlot.setStackInSlot(1, _setstack);
 							}
 						}
@@ -485,19 +480,6 @@ public class ExtractProcedure {
 			return _iItemHandler.getStackInSlot(slotID).copy();
 		}
 		// An item without an inventory yields EMPTY, which the slot tests read as Items.AIR.
-		return ItemStack.EMPTY;
-	}
-
-	// Stack in the given slot of the block inventory at pos, or EMPTY if there is none
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
-		// Only levels that support capability lookups are queried. Any other accessor yields
-		// EMPTY.
-		if (world instanceof ILevelExtension _ext) {
-			IItemHandler _icap = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			// With no handler at pos the result is EMPTY, whose count is 0.
-			if (_icap != null)
-				return _icap.getStackInSlot(slot);
-		}
 		return ItemStack.EMPTY;
 	}
 }
