@@ -43,6 +43,7 @@ class ModStartTest {
 		assertEquals(17, Launcher.count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(29, Launcher.count(BuiltInRegistries.MENU));
 		assertEquals(29, MenuScreens.count());
+		assertEquals(1, Launcher.count(BuiltInRegistries.MOB_EFFECT));
 		assertSame(PaladiumReworkedModBlocks.CAVEBLOCK.get(), PaladiumReworkedModItems.CAVEBLOCK.get().getBlock());
 	}
 
