@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -32,17 +31,12 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/**
 	 * One server tick: the pre-tick event, the level's entities, each connected player, then the
 	 * post-tick event.
 	 */
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		overworld.tick();
 		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0]))
 			player.tick();

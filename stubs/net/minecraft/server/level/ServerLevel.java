@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -16,12 +14,6 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public List<ServerPlayer> players() {
-		return (List<ServerPlayer>) (List<?>) players;
 	}
 
 	public void removePlayer(ServerPlayer player) {

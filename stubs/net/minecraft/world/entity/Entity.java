@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -16,13 +14,11 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,10 +35,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double getX() {
@@ -141,10 +133,6 @@ public abstract class Entity extends AttachmentHolder {
 		remainingFireTicks = ticks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public final void hurt(DamageSource source, float amount) {
 		if (level instanceof ServerLevel serverLevel)
 			hurtServer(serverLevel, source, amount);
@@ -165,13 +153,5 @@ public abstract class Entity extends AttachmentHolder {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

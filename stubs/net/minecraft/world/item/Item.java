@@ -49,14 +49,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(descriptionId);
 	}

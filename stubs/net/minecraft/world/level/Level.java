@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public List<? extends Player> players() {
-		return players;
-	}
-
 	/**
 	 * Every entity here but the players.
 	 */
@@ -91,13 +87,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/**
-	 * Ticks the entities that are not players and drops the removed ones.
+	 * Ticks the entities that are not players.
 	 */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 
 	public enum ExplosionInteraction {

@@ -13,8 +13,4 @@ public final class BlockCapability<T, C> {
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
 		return new BlockCapability<>(name);
 	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 }

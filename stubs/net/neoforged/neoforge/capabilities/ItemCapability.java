@@ -22,10 +22,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		if (providers.put(item, provider) != null)
 			throw new IllegalArgumentException("Duplicate provider of " + name + " for " + item);

@@ -1,8 +1,6 @@
 // Stand-in for the game: Minecraft and NeoForge are the real host; this keeps only what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -76,18 +74,6 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey().equals(registryKey))
 			for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 				event.register(registryKey, entry.getKey().getId(), (Supplier<T>) entry.getValue());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -59,8 +59,4 @@ public abstract class Screen {
 
 	public void removed() {
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
 }

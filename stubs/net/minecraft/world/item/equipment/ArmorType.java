@@ -14,10 +14,6 @@ public enum ArmorType {
 		this.unitDurability = unitDurability;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	public int getDurability(int durabilityMultiplier) {
 		return unitDurability * durabilityMultiplier;
 	}

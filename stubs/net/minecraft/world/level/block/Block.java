@@ -30,17 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	/**
-	 * How much light the block stops, through the protected hook subclasses override.
-	 */
-	public int lightBlock() {
-		return getLightBlock(defaultBlockState);
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -18,10 +18,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean isAir() {
-		return owner == net.minecraft.world.level.block.Blocks.AIR;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + owner + "}";
