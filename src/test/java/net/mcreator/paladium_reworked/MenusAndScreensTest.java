@@ -12,7 +12,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.paladium_reworked.client.gui.ABackpackUIScreen;
+import net.mcreator.paladium_reworked.client.gui.ELScreen;
 import net.mcreator.paladium_reworked.client.gui.ExtractorGUIScreen;
+import net.mcreator.paladium_reworked.client.gui.FLScreen;
 import net.mcreator.paladium_reworked.client.gui.LuckyPassScreen;
 import net.mcreator.paladium_reworked.client.gui.PLScreen;
 import net.mcreator.paladium_reworked.init.PaladiumReworkedModBlocks;
@@ -146,11 +148,12 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 5: PLMenu shows the rolled event after 60 ticks and applies it at its position after 100
+	// Issue line 5, issue 10: using a Paladium lucky block opens PLMenu, which shows the rolled event
+	// after 60 ticks and applies it at the block after 100; the Endium and Findium ones open theirs
 	void paladiumLuckyBlockMenuShowsEventThenAppliesReward() {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		game.server.overworld().setBlock(pos, PaladiumReworkedModBlocks.PALADIUM_LUCKYBLOCK.get().defaultBlockState(), 3);
-		game.openMenu(player, PaladiumReworkedModMenus.PL.get(), pos);
+		game.useBlock(player, pos);
 		assertInstanceOf(PLScreen.class, game.minecraft.screen);
 		game.tick(59);
 		assertEquals("None", last(game.screenText()));
@@ -168,6 +171,13 @@ class MenusAndScreensTest {
 		assertClosed();
 		for (int dy = 0; dy < 6; dy++)
 			assertSame(PaladiumReworkedModBlocks.PALADIUM_BLOCK.get(), game.server.overworld().getBlockState(pos.above(dy)).getBlock());
+		game.server.overworld().setBlock(pos, PaladiumReworkedModBlocks.ENDIUM_LUCKYBLOCK.get().defaultBlockState(), 3);
+		game.useBlock(player, pos);
+		assertInstanceOf(ELScreen.class, game.minecraft.screen);
+		player.closeContainer();
+		game.server.overworld().setBlock(pos, PaladiumReworkedModBlocks.FINDIUM_LUCKYBLOCK.get().defaultBlockState(), 3);
+		game.useBlock(player, pos);
+		assertInstanceOf(FLScreen.class, game.minecraft.screen);
 	}
 
 	private static String last(List<String> text) {
