@@ -133,6 +133,10 @@ class ModStartTest {
 		game.tick(3);
 		assertTrue(player.hasEffect(MobEffects.SPEED));
 		assertTrue(player.hasEffect(MobEffects.JUMP_BOOST));
+		// a hit wears the boots by one point and they stay on
+		player.getItemBySlot(EquipmentSlot.FEET).hurtAndBreak(1, game.server.overworld(), player, item -> {
+		});
+		assertEquals(1, player.getItemBySlot(EquipmentSlot.FEET).getDamageValue());
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		game.tick(3);

@@ -138,14 +138,15 @@ class ProceduresTest {
 		}
 	}
 
-	@Test // BSLaunchProcedure, BSUseProcedure: the launcher is spared, anyone else drops to 1 health
+	@Test // BSLaunchProcedure, BSUseProcedure: the launcher is spared, anyone else drops to 1 health, other throwers too
 	void bionicSnowballSparesLauncherAndSetsOthersToOneHealth() {
 		ServerPlayer alex = game.join("Alex");
+		BSLaunchProcedure.execute(alex);
 		BSLaunchProcedure.execute(player);
 		assertEquals("Dev", vars(player).BSLauncher);
-		BSUseProcedure.execute(player);
+		BSUseProcedure.execute(player, player);
 		assertEquals(20, player.getHealth());
-		BSUseProcedure.execute(alex);
+		BSUseProcedure.execute(alex, player);
 		assertEquals(1, alex.getHealth());
 	}
 

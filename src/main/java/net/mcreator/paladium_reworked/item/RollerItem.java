@@ -26,11 +26,11 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class RollerItem extends Item {
 	/**
-	 * A durability multiplier of 0 gives boots 13 x 0 = 0 durability. Defense is 0 everywhere,
+	 * A durability multiplier of 13 gives boots 13 x 13 = 169 durability. Defense is 0 everywhere,
 	 * enchantability is 1, the equip sound is silent, and there is no toughness or knockback
 	 * resistance.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("paladium_reworked:roller_repair_items")),
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(13, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("paladium_reworked:roller_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("paladium_reworked:roller")));
 
 	private RollerItem(Item.Properties properties) {

@@ -6,14 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BSUseProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		String Original = "";
-		// Compares this entity's display name with the BSLauncher value held in this same entity's
+		// Compares the hit entity's display name with the BSLauncher value held in the thrower's
 		// variables. A matching name leaves health untouched.
 		if (entity.getDisplayName().getString()
-				.equals(entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).BSLauncher)) {
+				.equals(sourceentity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).BSLauncher)) {
 			PaladiumReworkedMod.LOGGER.info("[Paladium] The cible is the same player that launch the item. The Bionic Snowball did nothing");
 		} else {
 			// Non-living entities keep their state, but the "HP to 1" log line is still written

@@ -37,7 +37,7 @@ public class CBDProcedure {
 			titanCount = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5)).getCount();
 			paladiumCount = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6)).getCount();
 			// Production stops once any output slot holds 64 or more. Below that the new count is
-			// not capped here: 63 plus 3 gives a count of 66.
+			// capped at 64: 63 plus 3 gives a count of 64.
 			if (ironCount < 64 && goldCount < 64 && diamondCount < 64 && amethystCount < 64 && titanCount < 64 && paladiumCount < 64) {
 				// With more than one cobblestone the count drops by one, for example 10 becomes 9.
 				// With exactly one, slot 0 is emptied by writing an air stack.
@@ -61,32 +61,32 @@ public class CBDProcedure {
 				// item already in the slot is overwritten.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.IRON_PARTICLE.get()).copy();
-					_setstack.setCount((int) (ironCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, ironCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(1, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.GOLD_PARTICLE.get()).copy();
-					_setstack.setCount((int) (goldCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, goldCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(2, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.DIAMOND_PARTICLE.get()).copy();
-					_setstack.setCount((int) (diamondCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, diamondCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(3, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.AMETHYST_PARTICLE.get()).copy();
-					_setstack.setCount((int) (amethystCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, amethystCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(4, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.TITAN_PARTICLE.get()).copy();
-					_setstack.setCount((int) (titanCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, titanCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(5, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.PALADIUM_PARTICLE.get()).copy();
-					_setstack.setCount((int) (paladiumCount + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, paladiumCount + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_itemHandlerModifiable.setStackInSlot(6, _setstack);
 				}
 			}

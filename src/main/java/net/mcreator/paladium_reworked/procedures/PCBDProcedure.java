@@ -70,7 +70,7 @@ public class PCBDProcedure {
 					// The slot is replaced by a fresh particle stack that keeps the slot's
 					// previous count, whatever item it held.
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.IRON_PARTICLE.get())).copy();
-					_setstack.setCount((int) (rest1 + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, rest1 + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_ihm.setStackInSlot(1, _setstack);
 				}
 			}
@@ -78,7 +78,7 @@ public class PCBDProcedure {
 				IItemHandler _itemHandlerIO = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandlerIO instanceof IItemHandlerModifiable _ihm) {
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.GOLD_PARTICLE.get())).copy();
-					_setstack.setCount((int) (rest2 + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, rest2 + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_ihm.setStackInSlot(2, _setstack);
 				}
 			}
@@ -86,7 +86,7 @@ public class PCBDProcedure {
 				IItemHandler _itemHandlerIO = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandlerIO instanceof IItemHandlerModifiable _ihm) {
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.DIAMOND_PARTICLE.get())).copy();
-					_setstack.setCount((int) (rest3 + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, rest3 + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_ihm.setStackInSlot(3, _setstack);
 				}
 			}
@@ -94,7 +94,7 @@ public class PCBDProcedure {
 				IItemHandler _itemHandlerIO = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandlerIO instanceof IItemHandlerModifiable _ihm) {
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.AMETHYST_PARTICLE.get())).copy();
-					_setstack.setCount((int) (rest4 + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, rest4 + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_ihm.setStackInSlot(4, _setstack);
 				}
 			}
@@ -102,7 +102,7 @@ public class PCBDProcedure {
 				IItemHandler _itemHandlerIO = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandlerIO instanceof IItemHandlerModifiable _ihm) {
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.TITAN_PARTICLE.get())).copy();
-					_setstack.setCount((int) (rest5 + Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, rest5 + Mth.nextInt(RandomSource.create(), 1, 3)));
 					_ihm.setStackInSlot(5, _setstack);
 				}
 			}
@@ -112,7 +112,7 @@ public class PCBDProcedure {
 					ItemStack _setstack = (new ItemStack(PaladiumReworkedModItems.PALADIUM_PARTICLE.get())).copy();
 					// Multiplication binds first and the cast truncates, so a roll of 1, 2 or 3
 					// adds 2, 4 or 6 paladium particles.
-					_setstack.setCount((int) (rest6 + Mth.nextInt(RandomSource.create(), 1, 3) * 2.25));
+					_setstack.setCount((int) Math.min(64, rest6 + Mth.nextInt(RandomSource.create(), 1, 3) * 2.25));
 					_ihm.setStackInSlot(6, _setstack);
 				}
 			}

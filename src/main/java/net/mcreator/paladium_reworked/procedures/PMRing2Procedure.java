@@ -30,37 +30,37 @@ public class PMRing2Procedure {
 				// The +1 adds a damage point and the -1 two lines down removes one. Both are
 				// guarded by ServerLevel because hurtAndBreak takes one.
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().hurtAndBreak((int) (1), _level, null, stack -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, stack -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().hurtAndBreak((int) (-1), _level, null, stack -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).hurtAndBreak((int) (-1), _level, null, stack -> {
 					});
 			}
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_CHESTPLATE.get()
 					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_CHESTPLATE.get()) {
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
 					});
 			}
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_LEGGINGS.get()
 					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_LEGGINGS.get()) {
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
 					});
 			}
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_BOOTS.get()
 					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_BOOTS.get()) {
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
 					});
 			}
 		}
