@@ -13,45 +13,45 @@ public class FLEventChoseenProcedure {
 		if (entity == null)
 			return "";
 		// Each branch reads the player's attachment again. Only the first match returns.
-		if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 1) {
+		if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 1) {
 			return "Paladium Winner?";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 2) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 2) {
 			return "Void Hand";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 3) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 3) {
 			return "Kit Gained";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 4) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 4) {
 			return "Invincibility";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 5) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 5) {
 			return "Pushed + Death";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 6) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 6) {
 			return "You are trolled :)";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 7) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 7) {
 			return "Theres just a pickaxe";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 8) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 8) {
 			return "Mineral Fortune";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 9) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 9) {
 			return "Explose";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 10) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 10) {
 			return "You will be zombified!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 11) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 11) {
 			return "Gain a lot of sport!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 12) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 12) {
 			return "Flyer";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 13) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 13) {
 			return "Paladium Ingot!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 14) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 14) {
 			return "Pride Leather!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 15) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 15) {
 			return "Paladiums Ores! or maybe?..";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 16) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 16) {
 			return "FIRE IN THE HOLE!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 17) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 17) {
 			return "Bedrock for you?";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 18) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 18) {
 			return "You're X-ray in the server!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 19) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 19) {
 			return "Look in another zone!";
-		} else if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 20) {
+		} else if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 20) {
 			return "You take a Bionic Ball!";
 		}
 		// Any id outside 1 to 20 ends up here. That includes an id not yet rolled by

@@ -61,14 +61,14 @@ public class FLOpenProcedure {
 				// same player opens another block during the 40 delay, that later roll is the one
 				// applied. Each branch is a separate if, but nothing below changes the id, so at
 				// most one branch runs.
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 1) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 1) {
 					// Builds a column of three paladium blocks, starting at the cleared spot and
 					// going up.
 					world.setBlock(BlockPos.containing(x, y, z), PaladiumReworkedModBlocks.PALADIUM_BLOCK.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y + 1, z), PaladiumReworkedModBlocks.PALADIUM_BLOCK.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y + 2, z), PaladiumReworkedModBlocks.PALADIUM_BLOCK.get().defaultBlockState(), 3);
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 2) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 2) {
 					if (entity instanceof LivingEntity _entity) {
 						// Sets the main hand to an air stack. The item that was held is replaced,
 						// not dropped or returned.
@@ -79,7 +79,7 @@ public class FLOpenProcedure {
 							_player.getInventory().setChanged();
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 3) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 3) {
 					// The six kit items are handed out one at a time. giveItemToPlayer drops any
 					// that do not fit in the inventory.
 					if (entity instanceof Player _player) {
@@ -113,7 +113,7 @@ public class FLOpenProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 4) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 4) {
 					{
 						PaladiumReworkedModVariables.PlayerVariables _vars = entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES);
 						_vars.quit = true;
@@ -130,11 +130,11 @@ public class FLOpenProcedure {
 						}
 					});
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 5) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 5) {
 					// This adds 6 to the vertical velocity. It does not set the velocity.
 					entity.push(0, 6, 0);
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 6) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 6) {
 					// Sends the player's position to every player on the server. The "#" pattern
 					// rounds each coordinate to a whole number using half-even rounding, so 12.5
 					// shows as "12" and 13.5 as "14".
@@ -142,14 +142,14 @@ public class FLOpenProcedure {
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(((("\u00A77[\u00A7cPaladium\u00A77] \u00A7e" + entity.getDisplayName().getString() + " position is: \u00A7bX: ") + new DecimalFormat("#").format(entity.getX()) + " \u00A7aY: ")
 								+ new DecimalFormat("#").format(entity.getY()) + " \u00A7cZ: ") + new DecimalFormat("#").format(entity.getZ())), false);
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 7) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 7) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.TITAN_PICKAXE.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 8) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 8) {
 					// Spawns 10 amethyst, 10 titan and 5 paladium ingots. Each one is its own
 					// single-item entity at the block position, with a pickup delay of 10.
 					for (int index0 = 0; index0 < 10; index0++) {
@@ -180,7 +180,7 @@ public class FLOpenProcedure {
 						}
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 9) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 9) {
 					if (world instanceof Level _level) {
 						// The explosion has power 15 and TNT interaction. The source is null, so
 						// no entity is credited.
@@ -188,7 +188,7 @@ public class FLOpenProcedure {
 							_level.explode(null, x, y, z, (float) 15, Level.ExplosionInteraction.TNT);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 10) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 10) {
 					// Spawns 15 zombies at the block position, each with a random yaw from 0 to
 					// 360 degrees.
 					for (int index3 = 0; index3 < 15; index3++) {
@@ -202,28 +202,28 @@ public class FLOpenProcedure {
 						}
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 11) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 11) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.ROLLER_BOOTS.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 12) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 12) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.JETPACK_CHESTPLATE.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 13) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 13) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.PALADIUM_INGOT.get()).copy();
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 14) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 14) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.RAINBOW_LEATHER.get()).copy();
 						// Gives one stack of 12 rainbow leather.
@@ -231,7 +231,7 @@ public class FLOpenProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 15) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 15) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PaladiumReworkedModBlocks.FAKE_PALADIUM_ORE.get()).copy();
 						// Gives 32 fake paladium ore. These are blocks, despite the label.
@@ -239,11 +239,11 @@ public class FLOpenProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 16) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 16) {
 					// Sets the entity on fire for 60 seconds.
 					entity.igniteForSeconds(60);
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 17) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 17) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PaladiumReworkedModBlocks.FAKE_BEDROCK.get()));
@@ -252,19 +252,19 @@ public class FLOpenProcedure {
 						}
 					}
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 18) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 18) {
 					// Runs at permission level 4 with output suppressed, and kicks the player by
 					// display name with a fixed reason.
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"kick " + entity.getDisplayName().getString() + " \u00A7cVous avez \u00E9t\u00E9 banni d\u00E9finitivement du serveur pour la raison suivante: Passe TS");
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 19) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 19) {
 					// Turns the player's eyes toward a point up to 100 blocks away, at the same y.
 					// The x and z offsets are each a random integer from -100 to 100 inclusive.
 					entity.lookAt(EntityAnchorArgument.Anchor.EYES, (new Vec3((x + Mth.nextInt(RandomSource.create(), -100, 100)), y, (z + Mth.nextInt(RandomSource.create(), -100, 100)))));
 				}
-				if (((PaladiumReworkedModVariables.PlayerVariables) entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES)).luckyblockReward == 20) {
+				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 20) {
 					// Sets health to exactly 1. This applies whatever the current health or
 					// maximum health is.
 					if (entity instanceof LivingEntity _entity)

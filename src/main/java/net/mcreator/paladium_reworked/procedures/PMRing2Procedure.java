@@ -20,47 +20,47 @@ public class PMRing2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each tier test reads slot 4 again. An empty or absent inventory reads as air, which
 		// matches no ring.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_SMALL_RING.get()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_MEDIUM_RING.get()
-				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_LARGE_RING.get()) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == PaladiumReworkedModItems.PALADIUM_SMALL_RING.get()
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == PaladiumReworkedModItems.PALADIUM_MEDIUM_RING.get()
+				|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == PaladiumReworkedModItems.PALADIUM_LARGE_RING.get()) {
 			// Each armor slot is tested on its own, so four matching pieces give four
 			// ring-for-armor exchanges in one call.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_HELMET.get()
-					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_HELMET.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PaladiumReworkedModItems.PALADIUM_HELMET.get()
+					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_HELMET.get()) {
 				// The +1 adds a damage point and the -1 two lines down removes one. Both are
 				// guarded by ServerLevel because hurtAndBreak takes one.
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, stack -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).hurtAndBreak(1, _level, null, stack -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).hurtAndBreak((int) (-1), _level, null, stack -> {
-					});
-			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_CHESTPLATE.get()
-					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_CHESTPLATE.get()) {
-				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
-					});
-				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).hurtAndBreak(-1, _level, null, stack -> {
 					});
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_LEGGINGS.get()
-					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_LEGGINGS.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == PaladiumReworkedModItems.PALADIUM_CHESTPLATE.get()
+					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_CHESTPLATE.get()) {
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().getItem() == PaladiumReworkedModItems.PALADIUM_BOOTS.get()
-					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_BOOTS.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == PaladiumReworkedModItems.PALADIUM_LEGGINGS.get()
+					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_LEGGINGS.get()) {
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).hurtAndBreak(-1, _level, null, _stkprov -> {
+					});
+			}
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == PaladiumReworkedModItems.PALADIUM_BOOTS.get()
+					|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_BOOTS.get()) {
+				if (world instanceof ServerLevel _level)
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).hurtAndBreak(1, _level, null, _stkprov -> {
+					});
+				if (world instanceof ServerLevel _level)
+					itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 		}

@@ -37,12 +37,12 @@ public class PMRingProcedure {
 				// stack empties, but the piece below is still repaired. The later piece checks
 				// also still run, because the ring test at the top is not repeated.
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, stack -> {
+					(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, stack -> {
 					});
 				// An amount of -1 lowers the damage value by one, restoring one point of
 				// durability. The isDamaged gate above keeps it off pieces that are already whole.
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(0).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, stack -> {
+					(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(0).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, stack -> {
 					});
 			}
 			// Chestplate in slot 1, at the same rate of one ring point per point repaired.
@@ -50,10 +50,10 @@ public class PMRingProcedure {
 					|| (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_CHESTPLATE.get())
 					&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(1).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(1).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(1).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 			// Leggings in slot 2, under the same damaged-only rule.
@@ -61,10 +61,10 @@ public class PMRingProcedure {
 					|| (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu28 ? _menu28.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_LEGGINGS.get())
 					&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu30 ? _menu30.getSlots().get(2).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu32 ? _menu32.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu32 ? _menu32.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu34 ? _menu34.getSlots().get(2).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu34 ? _menu34.getSlots().get(2).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 			// Boots in slot 3. With all four pieces damaged, one call costs the ring 4 points.
@@ -72,10 +72,10 @@ public class PMRingProcedure {
 					|| (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu38 ? _menu38.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.GREEN_PALADIUM_BOOTS.get())
 					&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu40 ? _menu40.getSlots().get(3).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu42 ? _menu42.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu42 ? _menu42.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu44 ? _menu44.getSlots().get(3).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu44 ? _menu44.getSlots().get(3).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 		}
@@ -92,40 +92,40 @@ public class PMRingProcedure {
 				// As in the Paladium block, the ring is damaged before the piece is repaired, so a
 				// ring that breaks here still pays for this piece.
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu58 ? _menu58.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, stack -> {
+					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu58 ? _menu58.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, stack -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu60 ? _menu60.getSlots().get(0).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, stack -> {
+					(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu60 ? _menu60.getSlots().get(0).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, stack -> {
 					});
 			}
 			if (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu62 ? _menu62.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.ENDIUM_CHESTPLATE.get()
 					|| (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu64 ? _menu64.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.MIXED_ENDIUM_CHESTPLATE.get())
 					&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu66 ? _menu66.getSlots().get(1).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(1).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(1).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 			if (((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu72 ? _menu72.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.ENDIUM_LEGGINGS.get()
 					|| (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu74 ? _menu74.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.MIXED_ENDIUM_LEGGINGS.get())
 					&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu76 ? _menu76.getSlots().get(2).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu78 ? _menu78.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu78 ? _menu78.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu80 ? _menu80.getSlots().get(2).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu80 ? _menu80.getSlots().get(2).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 			if (((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu82 ? _menu82.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.ENDIUM_BOOTS.get()
 					|| (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu84 ? _menu84.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == PaladiumReworkedModItems.MIXED_ENDIUM_BOOTS.get())
 					&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu86 ? _menu86.getSlots().get(3).getItem() : ItemStack.EMPTY).isDamaged()) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu88 ? _menu88.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu88 ? _menu88.getSlots().get(4).getItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					(entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu90 ? _menu90.getSlots().get(3).getItem() : ItemStack.EMPTY).hurtAndBreak((int) (-1), _level, null, _stkprov -> {
+					(entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof PaladiumReworkedModMenus.MenuAccessor _menu90 ? _menu90.getSlots().get(3).getItem() : ItemStack.EMPTY).hurtAndBreak(-1, _level, null, _stkprov -> {
 					});
 			}
 		}

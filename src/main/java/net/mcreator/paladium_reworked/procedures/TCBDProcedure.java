@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -55,37 +54,37 @@ public class TCBDProcedure {
 					}
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.IRON_PARTICLE.get()).copy();
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.IRON_PARTICLE.get()).copy();
 					// Mth.nextInt includes both bounds, so each of these slots gains 1 to 3, up to
 					// 64. The new stack replaces whatever item the slot held.
-					_setstack.setCount((int) Math.min(64, iron_stack + (float) Mth.nextInt(RandomSource.create(), 1, 3)));
+					_setstack.setCount((int) Math.min(64, iron_stack + Mth.nextInt(RandomSource.create(), 1, 3)));
 					capImpl.setStackInSlot(1, _setstack);
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.GOLD_PARTICLE.get()).copy();
-					_setstack.setCount((int) Math.min(64, gold_stack + (float) Mth.nextInt(RandomSource.create(), 1, 3)));
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.GOLD_PARTICLE.get()).copy();
+					_setstack.setCount((int) Math.min(64, gold_stack + Mth.nextInt(RandomSource.create(), 1, 3)));
 					capImpl.setStackInSlot(2, _setstack);
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.DIAMOND_PARTICLE.get()).copy();
-					_setstack.setCount((int) Math.min(64, diamond_stack + (float) Mth.nextInt(RandomSource.create(), 1, 3)));
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.DIAMOND_PARTICLE.get()).copy();
+					_setstack.setCount((int) Math.min(64, diamond_stack + Mth.nextInt(RandomSource.create(), 1, 3)));
 					capImpl.setStackInSlot(3, _setstack);
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.AMETHYST_PARTICLE.get()).copy();
-					_setstack.setCount((int) Math.min(64, amethyst_stack + (float) Mth.nextInt(RandomSource.create(), 1, 3)));
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.AMETHYST_PARTICLE.get()).copy();
+					_setstack.setCount((int) Math.min(64, amethyst_stack + Mth.nextInt(RandomSource.create(), 1, 3)));
 					capImpl.setStackInSlot(4, _setstack);
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.TITAN_PARTICLE.get()).copy();
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.TITAN_PARTICLE.get()).copy();
 					// Titanium gets 1 to 3 scaled by 2.25 and truncated, so it gains 2, 4 or 6.
 					// For example, 10 + 3 * 2.25 = 16.75 becomes 16.
 					_setstack.setCount((int) Math.min(64, titanium_stack + Mth.nextInt(RandomSource.create(), 1, 3) * 2.25));
 					capImpl.setStackInSlot(5, _setstack);
 				}
 				if (world instanceof ILevelExtension extImpl && extImpl.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capImpl) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumReworkedModItems.PALADIUM_PARTICLE.get()).copy();
-					_setstack.setCount((int) Math.min(64, paladium_stack + (float) Mth.nextInt(RandomSource.create(), 1, 3)));
+					ItemStack _setstack = new ItemStack(PaladiumReworkedModItems.PALADIUM_PARTICLE.get()).copy();
+					_setstack.setCount((int) Math.min(64, paladium_stack + Mth.nextInt(RandomSource.create(), 1, 3)));
 					capImpl.setStackInSlot(6, _setstack);
 				}
 			}
