@@ -62,7 +62,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 1: the amethyst backpack's 18 slots keep what is put in; tossing it closes the menu
+	// The amethyst backpack's 18 slots keep what is put in; tossing it closes the menu
 	void amethystBackpackKeepsItemsAcrossReopenAndClosesWhenTossed() {
 		hold(PaladiumReworkedModItems.AMETHYST_BACKPACK.get());
 		game.useItem(player, InteractionHand.MAIN_HAND);
@@ -84,7 +84,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 2: "Extract" turns a log and a flask into FLASK_1 in slot 2 and adds Alchimist XP
+	// "Extract" turns a log and a flask into FLASK_1 in slot 2 and adds Alchimist XP
 	void extractButtonFillsFlaskAndAddsAlchimistXp() {
 		IItemHandlerModifiable slots = hold(PaladiumReworkedModItems.EXTRACTOR.get());
 		slots.setStackInSlot(0, new ItemStack(PaladiumReworkedModBlocks.ERABLE_LOG.get().asItem()));
@@ -103,7 +103,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 3: the Jobs screen shows the miner's level and XP out of 1342 x multiplier
+	// The Jobs screen shows the miner's level and XP out of 1342 x multiplier
 	void jobsScreenShowsMinerLevelAndXp() {
 		vars().MinerLVL = 1;
 		vars().MinerMULTIPLIER = 2;
@@ -117,7 +117,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 4: "Roll" draws for 400 ticks, judges 160 later, and ignores a press during the draw
+	// "Roll" draws for 400 ticks, judges 160 later, and ignores a press during the draw
 	void luckyPassRollShowsFinalDrawThenJudgesIt() {
 		game.openMenu(player, PaladiumReworkedModMenus.LUCKY_PASS.get(), player.blockPosition());
 		assertInstanceOf(LuckyPassScreen.class, game.minecraft.screen);
@@ -148,7 +148,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 5, issue 10: using a Paladium lucky block opens PLMenu, which shows the rolled event
+	// Using a Paladium lucky block opens PLMenu, which shows the rolled event
 	// after 60 ticks and applies it at the block after 100; the Endium and Findium ones open theirs
 	void paladiumLuckyBlockMenuShowsEventThenAppliesReward() {
 		BlockPos pos = new BlockPos(4, 64, 4);
@@ -185,7 +185,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 6: a Paladium ring in PRUI repairs the chestplate one point per tick
+	// A Paladium ring in PRUI repairs the chestplate one point per tick
 	void paladiumRingRepairsChestplateEachTick() {
 		game.openMenu(player, PaladiumReworkedModMenus.PRUI.get(), player.blockPosition());
 		var slots = ((PaladiumReworkedModMenus.MenuAccessor) player.containerMenu).getSlots();
@@ -202,7 +202,7 @@ class MenusAndScreensTest {
 	}
 
 	@Test
-	// Issue line 7: the tank launcher's screen names the loaded tank
+	// The tank launcher's screen names the loaded tank
 	void tankLauncherShowsSelectedTank() {
 		hold(PaladiumReworkedModItems.TANK_LAUNCHER.get()).setStackInSlot(0, new ItemStack(PaladiumReworkedModItems.AMETHYST_TANK_1.get()));
 		game.useItem(player, InteractionHand.MAIN_HAND);

@@ -33,7 +33,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import standin.Launcher;
 
 class ModStartTest {
-	// Issue "Build file, stand-in host ...": the loader boots the mod and every register binds.
+	// The loader boots the mod and every register binds.
 	@Test
 	void modLoadsAndItsRegistersBind() {
 		Launcher.start("Dev");
