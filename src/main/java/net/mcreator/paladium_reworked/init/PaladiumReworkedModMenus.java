@@ -34,7 +34,6 @@ import net.mcreator.paladium_reworked.world.inventory.TitanChestUIMenu;
 import net.mcreator.paladium_reworked.world.inventory.VoidstoneGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -109,14 +108,14 @@ public class PaladiumReworkedModMenus {
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (player instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (player.level().isClientSide) {
 				// The open screen is refreshed only when it implements ScreenAccessor and the
 				// caller asks for it. The packet to the server below is sent either way.
 				if (Minecraft.getInstance().screen instanceof PaladiumReworkedModScreens.ScreenAccessor accessor && needClientUpdate) {
 					accessor.updateMenuState(elementType, name, elementState);
 				}
-				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 

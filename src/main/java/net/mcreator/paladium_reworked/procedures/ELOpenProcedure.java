@@ -73,13 +73,13 @@ public class ELOpenProcedure {
 					// Comparing against the air item tests for an empty hand. Only one branch
 					// runs. setDamageValue sets the damage to exactly 1 rather than adding to it.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()) {
-						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) 1);
+						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).setDamageValue(1);
 					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()) {
-						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) 1);
+						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue(1);
 					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() != Blocks.AIR.asItem()
 							&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() != Blocks.AIR.asItem()) {
-						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) 1);
-						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) 1);
+						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getMainHandItem() : ItemStack.EMPTY).setDamageValue(1);
+						(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).setDamageValue(1);
 					}
 				}
 				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 3) {

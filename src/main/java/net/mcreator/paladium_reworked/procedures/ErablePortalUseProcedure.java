@@ -13,7 +13,7 @@ public class ErablePortalUseProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(PaladiumReworkedModItems.FLASK_1.get()))) {
 			if (entity instanceof Player _plrClr) {
 				// Removes at most one FLASK_1 and also searches the crafting grid slots.
-				_plrClr.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PaladiumReworkedModItems.FLASK_1.get()).getItem() == p.getItem(), (int) 1, _plrClr.inventoryMenu.getCraftSlots());
+				_plrClr.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PaladiumReworkedModItems.FLASK_1.get()).getItem() == p.getItem(), 1, _plrClr.inventoryMenu.getCraftSlots());
 			}
 			// The XP gain of 5 happens only when a flask was found. Non-players never match, so
 			// they get nothing.

@@ -185,7 +185,7 @@ public class FLOpenProcedure {
 						// The explosion has power 15 and TNT interaction. The source is null, so
 						// no entity is credited.
 						if (!_level.isClientSide())
-							_level.explode(null, x, y, z, (float) 15, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, y, z, 15, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES).luckyblockReward == 10) {
@@ -268,7 +268,7 @@ public class FLOpenProcedure {
 					// Sets health to exactly 1. This applies whatever the current health or
 					// maximum health is.
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) 1);
+						_entity.setHealth(1);
 				}
 			});
 		});

@@ -15,7 +15,6 @@ public class HangGliderUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean using = false;
 		// The block one below (x, y, z) must be air. On any other block the flag keeps its current
 		// value and nothing is logged.
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR) {

@@ -19,7 +19,7 @@ public class JudeecerisPortalUseProcedure {
 				ItemStack _stktoremove = new ItemStack(PaladiumReworkedModItems.FLASK_2.get());
 				// The maximum of 1 removes a single flask, matched by item type only. The crafting
 				// grid is searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			{
 				PaladiumReworkedModVariables.PlayerVariables _vars = entity.getData(PaladiumReworkedModVariables.PLAYER_VARIABLES);
