@@ -9,7 +9,6 @@ public class BSUseProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		String Original = "";
 		// Compares the hit entity's display name with the BSLauncher value held in the thrower's
 		// variables. A matching name leaves health untouched.
 		if (entity.getDisplayName().getString()
